@@ -32,14 +32,14 @@ public class DetailsActivity extends e {
             public void a(b.b.b.a.a.w.b_2 status) {
             }
         });
-        // The layout must hold an AdView with this id; if absent the cast yields null and the next
-        // call throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        // The layout must hold an AdView with this id; if absent findViewById yields null and the
+        // next call throws.
+        AdView adView = findViewById(R.id.adView);
         adView.a(new b.b.b.a.a.e.a_2().a());
         // p receives the title and q the body; both ids must exist in activity_details or setText
         // below throws.
-        p = (TextView) findViewById(R.id.titleET);
-        q = (TextView) findViewById(R.id.descET);
+        p = findViewById(R.id.titleET);
+        q = findViewById(R.id.descET);
 
         // Throws NullPointerException when the intent has no extras. A missing "place" key gives
         // null, and switching on a null String also throws.
