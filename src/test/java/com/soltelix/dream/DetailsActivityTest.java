@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
 
-    private static DetailsActivity start(String place) {
+    static DetailsActivity start(String place) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
                 .putExtra("place", place);
         return Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();

@@ -1,13 +1,8 @@
 package com.soltelix.dream;
 
-import android.content.Intent;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: opens DetailsActivity under Robolectric with the "place" system property as its
@@ -18,10 +13,8 @@ public class ShowDetails {
 
     @Test
     public void show() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
-                .putExtra("place", System.getProperty("place"));
-        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
-        System.out.println(((TextView) activity.findViewById(R.id.titleET)).getText());
-        System.out.println(((TextView) activity.findViewById(R.id.descET)).getText());
+        DetailsActivity activity = DetailsActivityTest.start(System.getProperty("place"));
+        System.out.println(activity.p.getText());
+        System.out.println(activity.q.getText());
     }
 }
